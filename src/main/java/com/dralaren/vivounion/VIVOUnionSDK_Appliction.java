@@ -14,8 +14,7 @@ public class VIVOUnionSDK_Appliction extends Application {
     public void onCreate() {
         super.onCreate();
         VivoConfigInfo configInfo = new VivoConfigInfo();
-        Boolean passPrivacy = false;
-        configInfo.setPassPrivacy(passPrivacy);
+        configInfo.setPassPrivacy(false);
         // Initialise the vivo union SDK with the game's app id, debug mode off
         VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false, configInfo);
     }
